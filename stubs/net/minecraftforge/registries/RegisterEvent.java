@@ -1,0 +1,6 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+public record RegisterEvent(Map<?, ?> registry) {}
