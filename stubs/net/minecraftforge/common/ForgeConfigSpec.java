@@ -22,7 +22,8 @@ public final class ForgeConfigSpec {
         public ForgeConfigSpec build() { return spec; }
 
         public DoubleValue defineInRange(String name, double defaultValue, double min, double max) {
-            String at = String.join(".", path) + "." + name;
+            List<String> at = new ArrayList<>(path);
+            at.add(name);
             return () -> spec.config.get(at) instanceof Number n && n.doubleValue() >= min && n.doubleValue() <= max
                 ? n.doubleValue() : defaultValue;
         }
