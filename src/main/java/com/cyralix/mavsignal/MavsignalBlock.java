@@ -3,7 +3,6 @@ package com.cyralix.mavsignal;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Keeps a POWERED flag in its state so the signal plays once per rise of the input, not on every
@@ -24,11 +22,11 @@ public final class MavsignalBlock extends Block {
     public MavsignalBlock(BlockBehaviour.Properties settings) {
         super(settings);
         // Starts unpowered, so the first update that finds power fires the signal.
-        m_49959_((BlockState)((BlockState)(Object)f_49792_.m_61090_()).m_61124_(POWERED, false));
+        m_49959_(f_49792_.m_61090_().m_61124_(POWERED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{POWERED});
+        builder.m_61104_(POWERED);
     }
 
     public void m_6861_(
@@ -44,7 +42,7 @@ public final class MavsignalBlock extends Block {
         }
 
         boolean powered = level.m_276867_(pos);
-        boolean wasPowered = (Boolean)state.m_61143_(POWERED);
+        boolean wasPowered = state.m_61143_(POWERED);
 
         // An unchanged input leaves nothing to store or emit, so updates while the input is held
         // on or off stay silent.
@@ -53,12 +51,12 @@ public final class MavsignalBlock extends Block {
         }
 
         // Stored before emitting so that the next update compares against the new value.
-        level.m_7731_(pos, (BlockState)state.m_61124_(POWERED, powered), 2);
+        level.m_7731_(pos, state.m_61124_(POWERED, powered), 2);
 
         if (powered) {
             // The cast throws ClassCastException unless level is a ServerLevel, so it depends on
             // the check at the top of this method.
-            emitSignal((ServerLevel)(Object)level, pos);
+            emitSignal((ServerLevel)level, pos);
         }
     }
 
@@ -66,7 +64,7 @@ public final class MavsignalBlock extends Block {
         level.m_5594_(
             null,
             pos,
-            (SoundEvent)MavsignalMod.SIGNAL_SOUND.get(),
+            MavsignalMod.SIGNAL_SOUND.get(),
             SoundSource.BLOCKS,
             MavsignalConfig.volumeForDistance(),
             1.0F

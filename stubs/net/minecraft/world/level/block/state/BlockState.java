@@ -12,5 +12,6 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
         return new BlockState(block, changed);
     }
 
-    public Object m_61143_(Property<?> property) { return values.get(property); }
+    @SuppressWarnings("unchecked")
+    public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 }
