@@ -20,7 +20,7 @@ public final class MavsignalConfig {
     }
 
     public double soundDistance() {
-        return (Double)SOUND_DISTANCE.get();
+        return SOUND_DISTANCE.get();
     }
 
     /**
@@ -28,6 +28,6 @@ public final class MavsignalConfig {
      * 8.0, and the default of 24 gives 1.5.
      */
     public static float volumeForDistance() {
-        return Math.max(0.25F, (float)((Double)SOUND_DISTANCE.get() / 16.0));
+        return Math.max(0.25F, (float)(SOUND_DISTANCE.get() / 16.0));
     }
 }

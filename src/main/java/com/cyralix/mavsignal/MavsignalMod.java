@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
@@ -100,8 +99,8 @@ public final class MavsignalMod {
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
         // Both items go into this one tab only, in this order.
         if (event.getTabKey() == CreativeModeTabs.f_257028_) {
-            event.m_246326_((ItemLike)MAVSIGNAL_BLOCK_ITEM.get());
-            event.m_246326_((ItemLike)MAVSIGNAL_IC_BLOCK_ITEM.get());
+            event.m_246326_(MAVSIGNAL_BLOCK_ITEM.get());
+            event.m_246326_(MAVSIGNAL_IC_BLOCK_ITEM.get());
         }
     }
 
