@@ -22,15 +22,15 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.slf4j.Logger;
 
-@Mod("mavsignal")
+@Mod(MavsignalMod.MOD_ID)
 public final class MavsignalMod {
     public static final String MOD_ID = "mavsignal";
     public static final Logger LOGGER = LogUtils.getLogger();
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "mavsignal");
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "mavsignal");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, MOD_ID);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MOD_ID);
     public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(
         ForgeRegistries.SOUND_EVENTS,
-        "mavsignal"
+        MOD_ID
     );
 
     public static final RegistryObject<SoundEvent> SIGNAL_SOUND = SOUND_EVENTS.register(
